@@ -9,7 +9,7 @@ import com.ixderex.nlp.tagger.ThoughtContext;
 public class ModalVerbBasedSubjunctiveRule extends Rule {
 
 	private ThoughtContext mThoughtContext;
-	private static final String[] PAST_MODALS = new String[]{"should","could","may","might"};
+	private static final String[] PAST_MODALS = new String[]{"should","could","may","might","'d"};
 	
 	
 	public ModalVerbBasedSubjunctiveRule(int priority) {
