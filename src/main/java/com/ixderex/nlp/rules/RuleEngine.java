@@ -1,7 +1,6 @@
 package com.ixderex.nlp.rules;
 
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.PriorityQueue;
 
 /**
@@ -41,14 +40,15 @@ public class RuleEngine {
 	 */
 	public boolean evaluate(Context context){
 		boolean successfulDispatch = false;
-		//Process the rules held in the priority pool
-		Iterator<Rule> ruleIterator = mRulePool.iterator();
+		//Process the rules held in the priority pool, highest priority first, from a copy that
+		//keeps the comparator (the queue's own iterator is in heap order)
+		PriorityQueue<Rule> rules = new PriorityQueue<Rule>(mRulePool);
 		
 		Rule rule = null;
 		// Stops at the first rule whose fire returns true, so at most one action runs per
 		// evaluation.
-		while(ruleIterator.hasNext() && !successfulDispatch){
-			rule = ruleIterator.next();
+		while(!rules.isEmpty() && !successfulDispatch){
+			rule = rules.poll();
 			
 			//Check the rule.
 			if(successfulDispatch =rule.fire(context)){

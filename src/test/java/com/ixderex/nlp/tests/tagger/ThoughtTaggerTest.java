@@ -1,5 +1,6 @@
 package com.ixderex.nlp.tests.tagger;
 
+import com.ixderex.nlp.tagger.TaggedSentence;
 import com.ixderex.nlp.tagger.TaggedSet;
 import com.ixderex.nlp.tagger.ThoughtContext;
 import com.ixderex.nlp.tagger.XmlDocument;
@@ -9,10 +10,12 @@ import edu.stanford.nlp.tagger.maxent.ThoughtTagger;
 import java.util.Iterator;
 import java.util.Set;
 
+import junit.framework.Assert;
+
 import org.junit.Test;
 
 /**
- * These tests print output without asserting anything, so they fail only if tagging throws.
+ * These tests print the tagged output and check its sentences, words and tags.
  */
 public class ThoughtTaggerTest
 {
@@ -24,6 +27,10 @@ public class ThoughtTaggerTest
         XmlDocument ret = tagger.getXmlTaggedDocument("I'd like to go");
         
         ret.prettyPrint();
+
+        Assert.assertEquals(1, ret.excuteXpathQuery("/sentences/sentence", null).getLength());
+        Assert.assertEquals(5, ret.excuteXpathQuery("/sentences/sentence/*", null).getLength());
+        Assert.assertEquals(5, ret.excuteXpathQuery("/sentences/sentence/*[@pos]", null).getLength());
     }
 
     @Test
@@ -54,5 +61,20 @@ public class ThoughtTaggerTest
         {
             System.out.println(wordI.next());
         }
+
+        int sentences = 0;
+        for(TaggedSentence sentence:((ThoughtContext)tc).getSentences())
+        {
+            sentences++;
+        }
+        Assert.assertEquals(2, sentences);
+        Assert.assertTrue(words.contains("this"));
+        Assert.assertTrue(tc.getWordsByTag("VBG").contains("tagging"));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void testWordWithoutTag() throws Exception
+    {
+        new ThoughtContext(new XmlDocument("<sentences><sentence><word>go</word></sentence></sentences>"));
     }
 }
