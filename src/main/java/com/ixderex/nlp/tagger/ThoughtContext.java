@@ -18,7 +18,7 @@ import org.w3c.dom.NodeList;
  * 
  */
 public class ThoughtContext extends TaggedSet implements Context {
-	private static final String WORDS_XPATH = "/sentences/sentence";
+	private static final String SENTENCES_XPATH = "/sentences/sentence";
 	
 	public static enum Mood {SUBJUNCTIVE,INDICATIVE,IMPERATIVE};
 	public static enum Tags {MD};
@@ -51,7 +51,7 @@ public class ThoughtContext extends TaggedSet implements Context {
 	private void loadSets(XmlDocument xDoc) throws IllegalArgumentException,XPathException{
 				
 		// Each sentence element yields one TaggedSentence, and its child elements are the words.
-		NodeList nl = xDoc.excuteXpathQuery(WORDS_XPATH,null);
+		NodeList nl = xDoc.excuteXpathQuery(SENTENCES_XPATH,null);
 
 		//Load each sentence
 		for(int i=0; i<nl.getLength();i++){
