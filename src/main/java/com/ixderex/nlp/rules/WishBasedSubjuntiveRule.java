@@ -21,11 +21,8 @@ public class WishBasedSubjuntiveRule extends Rule {
 	protected boolean match() {
 		// Matches only the exact lowercased word "wish"; other forms such as "wished" do not
 		// match.
-		boolean wouldIBeSubjunctive = false;
-		
 		//Does the thought unit use the word wish
-		wouldIBeSubjunctive =mThoughtContext.getWords().contains("wish");				
-		return wouldIBeSubjunctive;
+		return mThoughtContext.getWords().contains("wish");
 	}
 
 	@Override
