@@ -15,7 +15,7 @@ public class RuleEngine {
 		@Override
 		public int compare(Rule o1, Rule o2) {
 			// Lower numbers compare first, so MAX_PRIORITY, which is 0, ranks highest.
-			return Integer.valueOf(o1.getPriority()).compareTo(Integer.valueOf(o2.getPriority()));
+			return Integer.compare(o1.getPriority(), o2.getPriority());
 		}		
 	}
 	
@@ -54,7 +54,7 @@ public class RuleEngine {
 			if(successfulDispatch =rule.fire(context)){
 				//Perform the action
 				rule.action();
-			};
+			}
 		}
 		return successfulDispatch;
 	}
